@@ -1,0 +1,35 @@
+package net.mcreator.mocreaturespecsi.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * The builder takes 3 and 0.3f, plus the extra m_38757_ step that OstrichRawItem leaves out.
+ */
+public class RattrawItem extends Item {
+	public RattrawItem() {
+		super(new Item.Properties()
+				.m_41491_(CreativeModeTab.f_40755_)
+				.m_41487_(64)
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	/**
+	 * Appends the literal, untranslated "Eating" after the base tooltip lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Eating"));
+	}
+}
