@@ -1,0 +1,13 @@
+package net.mcreator.mocreaturespecsi.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class FlyingEntityHorseUpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null || entity.m_20202_() == null)
+			return;
+		Entity vehicle = entity.m_20202_();
+		vehicle.m_20256_(new Vec3(vehicle.m_20184_().f_82479_, 0.5, vehicle.m_20184_().f_82481_));
+	}
+}

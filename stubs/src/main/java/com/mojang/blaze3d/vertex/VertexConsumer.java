@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40, GeckoLib 3): a plain replacement, not the real class.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40, GeckoLib 3): a plain replacement, not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+	}
+}

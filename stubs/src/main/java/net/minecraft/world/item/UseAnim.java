@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40, GeckoLib 3): a plain replacement, not the real class.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
+}

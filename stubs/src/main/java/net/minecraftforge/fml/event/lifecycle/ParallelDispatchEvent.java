@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40, GeckoLib 3): a plain replacement, not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
+		return future;
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+		work.clear();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40, GeckoLib 3): a plain replacement, not the real class.
+package software.bernie.geckolib3.renderers.geo;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
+	private final AnimatedGeoModel<T> modelProvider;
+
+	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
+		super(renderManager);
+		this.modelProvider = modelProvider;
+	}
+
+	public AnimatedGeoModel<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T instance) {
+		return modelProvider.getTextureLocation(instance);
+	}
+}
