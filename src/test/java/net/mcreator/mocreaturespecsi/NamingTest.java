@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
+import java.util.List;
 
 import net.mcreator.mocreaturespecsi.client.gui.NicksNameScreen;
 import net.mcreator.mocreaturespecsi.init.MocreaturespecsiModEntities;
@@ -14,10 +14,9 @@ import net.mcreator.mocreaturespecsi.init.MocreaturespecsiModItems;
 import net.mcreator.mocreaturespecsi.world.inventory.NicksNameMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.AfterEach;
@@ -60,31 +59,35 @@ class NamingTest extends StartedGame {
 	}
 
 	@Test
-	void emptyBoxNamesNothing() {
+	void emptyBoxOrNoCreatureWithinFiveBlocksNamesNothing() {
 		Mob near = spawn(MocreaturespecsiModEntities.RATB.get(), 2001, 64, 0);
 		typeAndPressDone(openWithTargetName(2000), "");
 		assertNull(near.m_7770_());
+		Mob far = spawn(MocreaturespecsiModEntities.RATB.get(), 3006, 64, 0);
+		typeAndPressDone(openWithTargetName(3000), "Far");
+		assertNull(far.m_7770_());
 	}
 
 	@Test
-	void menuReadsTheBufferTargetNameWritesForEitherHand() {
-		ItemStack main = new ItemStack(MocreaturespecsiModItems.TARGET_NAME.get());
-		ItemStack off = new ItemStack(MocreaturespecsiModItems.TARGET_NAME.get());
-		HOST.player.m_21008_(InteractionHand.MAIN_HAND, main);
-		HOST.player.m_21008_(InteractionHand.OFF_HAND, off);
-		for (int hand = 0; hand < 2; hand++) {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			buffer.m_130064_(new BlockPos(12, -5, 34));
-			buffer.writeByte(hand);
-			NicksNameMenu menu = new NicksNameMenu(1, HOST.player.m_150109_(), buffer);
-			assertEquals(12, menu.x);
-			assertEquals(-5, menu.y);
-			assertEquals(34, menu.z);
-			assertTrue(menu.m_6875_(HOST.player));
-			InteractionHand held = hand == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-			HOST.player.m_21008_(held, ItemStack.f_41583_);
-			assertFalse(menu.m_6875_(HOST.player));
-			HOST.player.m_21008_(held, hand == 0 ? main : off);
+	void bothMenusReadTheBufferTargetNameWritesForEitherHand() {
+		Player client = HOST.client.f_91074_;
+		HOST.player.m_6034_(12.5, -5, 34.5);
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = new ItemStack(MocreaturespecsiModItems.TARGET_NAME.get());
+			for (Player player : List.of(HOST.player, client)) {
+				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+				player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+				player.m_21008_(hand, stack);
+			}
+			stack.m_41682_(HOST.level, HOST.player, hand);
+			NicksNameMenu menu = (NicksNameMenu) client.f_36096_;
+			assertEquals(List.of(12, -5, 34), List.of(menu.x, menu.y, menu.z));
+			assertTrue(HOST.player.f_36096_.m_6875_(HOST.player), hand.name());
+			assertTrue(menu.m_6875_(client), hand.name());
+			HOST.player.m_21008_(hand, ItemStack.f_41583_);
+			client.m_21008_(hand, ItemStack.f_41583_);
+			assertFalse(HOST.player.f_36096_.m_6875_(HOST.player), hand.name());
+			assertFalse(menu.m_6875_(client), hand.name());
 		}
 	}
 }
