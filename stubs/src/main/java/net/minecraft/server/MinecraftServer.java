@@ -12,10 +12,6 @@ public class MinecraftServer {
 		this.overworld = overworld;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2, Forge 40, GeckoLib 3): a plain replacement, not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -50,9 +48,5 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 			target.register(value);
 			entry.getKey().updateReference(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -15,10 +15,6 @@ public class PlayerList {
 		player.f_19853_.m_7967_(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11259_(UUID uuid) {
 		for (ServerPlayer player : players)
 			if (player.m_142081_().equals(uuid))

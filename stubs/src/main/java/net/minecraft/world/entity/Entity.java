@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -31,7 +30,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private UUID uuid = UUID.randomUUID();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -137,10 +135,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -154,10 +148,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
+		return true;
 	}
 }

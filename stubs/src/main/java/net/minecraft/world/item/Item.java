@@ -53,20 +53,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {

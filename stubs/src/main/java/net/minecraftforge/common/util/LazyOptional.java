@@ -43,11 +43,6 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	public T orElse(T other) {
-		T value = getValue();
-		return value != null ? value : other;
-	}
-
 	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
 		T value = getValue();
 		if (value == null)

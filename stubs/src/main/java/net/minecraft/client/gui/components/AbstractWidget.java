@@ -21,10 +21,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

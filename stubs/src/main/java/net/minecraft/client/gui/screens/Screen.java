@@ -48,10 +48,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		return m_7787_(widget);
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public void m_7333_(PoseStack poseStack) {
 	}
 
@@ -75,9 +71,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 			if (child.m_5534_(codePoint, modifiers))
 				return true;
 		return false;
-	}
-
-	public void m_96624_() {
 	}
 
 	public void m_7379_() {

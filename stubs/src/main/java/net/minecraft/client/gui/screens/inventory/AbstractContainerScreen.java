@@ -48,16 +48,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
-	@Override
-	public final void m_96624_() {
-		m_181908_();
-	}
-
 	protected void m_181908_() {
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override
