@@ -264,14 +264,14 @@ public class ModelWolfitmber<T extends Entity> extends EntityModel<T> {
       // Adding π shifts the phase by half a period, so BD always gets the negative of BI's value.
       // At 0.6662 per unit of limbSwing this pair cycles slower than PD and PI at 1.0, so the two
       // pairs drift in and out of step.
-      this.BD.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+      this.BD.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
       this.PD.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       this.BI.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
       // The -1.0 factor makes PI exactly the negative of PD.
       this.PI.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      // 57.295776 is 180/π, so degrees become radians: a 90-degree yaw becomes about 1.5708. Yaw
+      // Dividing by 180/π turns degrees into radians: a 90-degree yaw becomes about 1.5708. Yaw
       // goes to f_104204_, pitch to f_104203_.
-      this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
-      this.cabeza.f_104203_ = headPitch / 57.295776F;
+      this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+      this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
    }
 }

@@ -115,12 +115,12 @@ public class Modelbirdred<T extends Entity> extends EntityModel<T> {
 
    /**
     * PD and pi swing at the same rate with opposite sign, and both are 0 when limbSwingAmount is
-    * 0. 57.295776 (180/π) converts degrees to radians.
+    * 0. Dividing by 180/π converts degrees to radians.
     */
    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
       this.PD.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       this.pi.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
-      this.cabeza.f_104203_ = headPitch / 57.295776F;
+      this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+      this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
    }
 }
