@@ -45,7 +45,7 @@ public class BirdRedEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:pajarito"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:pajarito"));
 	}
 
 	public static void init() {

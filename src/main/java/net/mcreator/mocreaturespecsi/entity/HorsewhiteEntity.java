@@ -46,17 +46,17 @@ public class HorsewhiteEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:grunt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:grunt"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:dying"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:dying"));
 	}
 
 	public static void init() {

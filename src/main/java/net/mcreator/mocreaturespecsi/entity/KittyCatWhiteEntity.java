@@ -46,17 +46,17 @@ public class KittyCatWhiteEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:quietogato"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:quietogato"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:pegagato"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:pegagato"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:muertegato"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:muertegato"));
 	}
 
 	public static void init() {

@@ -108,18 +108,18 @@ public class RatwEntity extends Monster {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Quiet step sound: volume 0.15, pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:rataquieto")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:rataquieto")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:ratahurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:ratahurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:ratamuriendo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturespecsi:ratamuriendo"));
 	}
 
 	@Override
