@@ -13,7 +13,7 @@ public class AldarelbotonProcedure {
 		if (entity == null)
 			return;
 		Object write = NicksNameMenu.guistate.get("text:write");
-		String text = write instanceof EditBox ? ((EditBox) write).m_94155_() : "";
+		String text = write instanceof EditBox box ? box.m_94155_() : "";
 		if (text.isEmpty())
 			return;
 		entity.f_19853_.m_6443_(LivingEntity.class, entity.m_142469_().m_82400_(5), e -> e != entity).stream()
