@@ -55,7 +55,7 @@ public class NicksNameScreen extends AbstractContainerScreen<NicksNameMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -67,7 +67,7 @@ public class NicksNameScreen extends AbstractContainerScreen<NicksNameMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before write is asked and returns true, so write never receives it,
 		// even while m_93696_ is true.
 		if (key == 256) {
@@ -77,8 +77,8 @@ public class NicksNameScreen extends AbstractContainerScreen<NicksNameMenu> {
 		// While m_93696_ is true, write gets every other key and its result is returned as is. The
 		// superclass handler is skipped, even when write returns false.
 		if (write.m_93696_())
-			return write.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return write.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
